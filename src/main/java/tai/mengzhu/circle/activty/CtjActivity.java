@@ -7,14 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qabi.hsiaij.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.HashMap;
 import java.util.List;
 
-import tai.mengzhu.circle.R$id;
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.CtAdapter;
 import tai.mengzhu.circle.base.BaseActivity;
@@ -54,21 +53,21 @@ public final class CtjActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).p("错题本");
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).j().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).setTitle("错题本");
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 CtjActivity.this.finish();
             }
         });
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R$id.rv);
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R$id.rv);
+        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.rv);
         recyclerView2.setAdapter(this.adapter);
         // The position is stored before reload runs.
-        this.adapter.U(new d_2() {
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 CtjActivity.this.setSelectedPosition(i);
                 CtjActivity.access$reload(CtjActivity.this);
             }
@@ -78,7 +77,7 @@ public final class CtjActivity extends AdActivity {
     @Override
     protected void onPostStart() {
         super.onPostStart();
-        ((QMUITopBarLayout) _$_findCachedViewById(R$id.topbar)).post(new Runnable() {
+        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).post(new Runnable() {
             @Override
             public final void run() {
                 if (CtjActivity.this.getSelectedPosition() != -1) {
@@ -122,13 +121,13 @@ public final class CtjActivity extends AdActivity {
         // The list and counters are refreshed on every resume, so they are current when the user
         // returns from another screen.
         List<QuestionEntity> list = QuestionStore.getWrongQuestions();
-        this.adapter.Q(list);
-        TextView textView = (TextView) _$_findCachedViewById(R$id.tv_minci);
+        this.adapter.setList(list);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_minci);
         // Each counter shows the store's count followed by a unit suffix.
         textView.setText(QuestionStore.getMinciCount() + "个");
-        TextView textView2 = (TextView) _$_findCachedViewById(R$id.tv_minzq);
+        TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_minzq);
         textView2.setText(QuestionStore.getMinzqCount() + "个");
-        TextView textView3 = (TextView) _$_findCachedViewById(R$id.tv_wccg);
+        TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_wccg);
         textView3.setText(QuestionStore.getWccgCount() + "个");
     }
 }

@@ -36,7 +36,7 @@ public class DaticjActivity extends AdActivity {
     @Override
     protected void initView() {
         // A click on the returned view closes this screen.
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
 
 
@@ -45,14 +45,14 @@ public class DaticjActivity extends AdActivity {
 
             }
         });
-        topBar.p("答题成绩");
+        topBar.setTitle("答题成绩");
 
         rv.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         BaseQuickAdapter adapter = new DatcjAdapter();
         rv.setAdapter(adapter);
         // Loads all Fsmodel rows from LitePal on the UI thread, in whatever order findAll returns,
         // with no filter or limit.
-        adapter.Q(LitePal.findAll(Fsmodel.class));
-        adapter.N(R.layout.empty_num);
+        adapter.setList(LitePal.findAll(Fsmodel.class));
+        adapter.setEmptyView(R.layout.empty_num);
     }
 }

@@ -12,9 +12,18 @@ import com.qabi.hsiaij.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class DaticjActivity_ViewBinding implements Unbinder {
+    private DaticjActivity target;
+
     @UiThread
     public DaticjActivity_ViewBinding(DaticjActivity daticjActivity, View view) {
+        this.target = daticjActivity;
         daticjActivity.topBar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         daticjActivity.rv = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.rv = null;
     }
 }

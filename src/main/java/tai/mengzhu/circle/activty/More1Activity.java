@@ -34,8 +34,8 @@ public class More1Activity extends AdActivity {
     protected void initView() {
         // The lambda parameter is the clicked view, not an activity. onBackClick ignores it and
         // closes the screen.
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(more1Activity -> onBackClick(more1Activity));
-        topBar.p("交通标志大全");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(more1Activity -> onBackClick(more1Activity));
+        topBar.setTitle("交通标志大全");
         // This list is vertical, while the score screen uses a horizontal one.
         rv.setLayoutManager(new LinearLayoutManager(this));
         Tab2moreAdapter adapter = new Tab2moreAdapter(TrafficSign.getMore());

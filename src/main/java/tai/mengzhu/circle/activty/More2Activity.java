@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qabi.hsiaij.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -37,22 +37,22 @@ public class More2Activity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.k(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View view) {
                 finish();
             }
         });
-        topBar.p("更多");
+        topBar.setTitle("更多");
         rv.setLayoutManager(new LinearLayoutManager(activity));
 
         HomeAdapter1 homeAdapter = new HomeAdapter1(DataModel.getDataall());
         rv.setAdapter(homeAdapter);
-        homeAdapter.U(new d_2() {
+        homeAdapter.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // The adapter holds only DataModel items, so the cast matches the list passed to
                 // the constructor.
                 DataModel model = (DataModel) homeAdapter.getItem(position);

@@ -16,9 +16,18 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * type.
  */
 public class More2Activity_ViewBinding implements Unbinder {
+    private More2Activity target;
+
     @UiThread
     public More2Activity_ViewBinding(More2Activity more2Activity, View view) {
+        this.target = more2Activity;
         more2Activity.topBar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         more2Activity.rv = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.rv = null;
     }
 }

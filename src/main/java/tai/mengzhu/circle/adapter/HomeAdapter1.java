@@ -20,7 +20,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, DataModel dataModel) {
         // Each bind starts a Glide load of dataModel.img into the row's image view. Glide drops
         // any earlier request on that view, so recycled rows don't show stale images.
-        Glide.with(m()).r(dataModel.img).Q(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(dataModel.img).placeholder(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.name, dataModel.name);
 
         baseViewHolder.setText(R.id.du, dataModel.du);

@@ -13,7 +13,7 @@ public class Tab2imgAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, DataModel dataModel) {
         // Binds only the image and the name. This class does not set the du text.
-        Glide.with(m()).r(dataModel.img).Q(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(dataModel.img).placeholder(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
         baseViewHolder.setText(R.id.name, dataModel.name);
     }
 

@@ -19,10 +19,10 @@ public class Tab2moreAdapter extends BaseQuickAdapter<TrafficSign, BaseViewHolde
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     protected void convert(BaseViewHolder baseViewHolder, TrafficSign sign) {
         // Same Glide pattern as the other adapters, loading from sign.getImg().
-        Glide.with(m())
-                .r(sign.getImg())
+        Glide.with(getContext())
+                .load(sign.getImg())
 
-                .Q(R.mipmap.ic_qs)
+                .placeholder(R.mipmap.ic_qs)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
         // The text id comes from androidx.media's R, so tab2_more must use that id.
         baseViewHolder.setText(androidx.media.R.id.text, sign.getText());

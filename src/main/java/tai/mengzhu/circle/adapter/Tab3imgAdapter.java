@@ -14,7 +14,7 @@ public class Tab3imgAdapter extends BaseQuickAdapter<MtcModel, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, MtcModel mtcModel) {
         // The image source handed to Glide is the value of getPrice(). This adapter binds nothing
         // else.
-        Glide.with(m()).r(mtcModel.getPrice()).Q(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(mtcModel.getPrice()).placeholder(R.mipmap.ic_qs).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qabi.hsiaij.R;
 
 import java.util.HashMap;
@@ -46,9 +46,9 @@ public final class Tab1Frament extends AdFragment {
         final Tab2Adapter adapter = new Tab2Adapter(VideoModel.getall());
         RecyclerView listView = (RecyclerView)this.findCachedView(listId);
         listView.setAdapter(adapter);
-        adapter.U(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                 // launchPlayerWhenLaidOut reads this field. It stays null until an item is
                 // clicked.
                 Tab1Frament.this.selectedModel = (VideoModel)clickedAdapter.getItem(position);
@@ -65,7 +65,7 @@ public final class Tab1Frament extends AdFragment {
                 }
 
                 view.setBackgroundResource(R.mipmap.tab2_t1_sel);
-                adapter.Q(VideoModel.getall());
+                adapter.setList(VideoModel.getall());
                 // Remembered so that the next tab click can reset it.
                 Tab1Frament.this.selectedTabView = view;
             }
@@ -78,7 +78,7 @@ public final class Tab1Frament extends AdFragment {
                 }
 
                 view.setBackgroundResource(R.mipmap.tab2_t2_sel);
-                adapter.Q(VideoModel.getDiwu());
+                adapter.setList(VideoModel.getDiwu());
                 Tab1Frament.this.selectedTabView = view;
             }
         });
@@ -90,7 +90,7 @@ public final class Tab1Frament extends AdFragment {
                 }
 
                 view.setBackgroundResource(R.mipmap.tab2_t2_sel);
-                adapter.Q(VideoModel.getDiliu());
+                adapter.setList(VideoModel.getDiliu());
                 Tab1Frament.this.selectedTabView = view;
             }
         });
@@ -112,7 +112,7 @@ public final class Tab1Frament extends AdFragment {
     // The first tab has its own unselected image; all other tabs share one.
     private final void setNormalTabBackground(View view) {
         int background;
-        if ((view.getId() == R.id.hostView)) {
+        if ((view.getId() == R.id.tab1)) {
             background = R.mipmap.tab2_t1_nor;
         } else {
             background = R.mipmap.tab2_t2_nor;

@@ -1,0 +1,9 @@
+package tai.mengzhu.circle.entity;
+
+public class MtcModel {
+    private String price;
+
+    public String getPrice() {
+        return price;
+    }
+}
