@@ -26,7 +26,8 @@ public class CtjActivityTest {
     private static void addQuestions() {
         Fixtures.insert("CREATE TABLE IF NOT EXISTS questionentity (id INTEGER PRIMARY KEY, question, errorsure, multi)",
                 "INSERT INTO questionentity (question, errorsure, multi) VALUES (?, ?, ?)",
-                new Object[] {"红灯时能否右转？", 1, 0}, new Object[] {"哪些情形必须减速？", 0, 1});
+                new Object[] {"红灯时能否右转？", 1, 0}, new Object[] {"哪些情形必须减速？", 0, 1},
+                new Object[] {"高速公路最低车速是多少？", 1, 0});
     }
 
     private static void assertCounters(Activity activity, String... counts) {
@@ -46,8 +47,8 @@ public class CtjActivityTest {
 
         addQuestions();
         controller.pause().resume();
-        assertEquals(2, rv.getAdapter().getItemCount());
-        assertCounters(activity, "2个", "1个", "1个");
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertCounters(activity, "3个", "2个", "1个");
         assertEquals(R.mipmap.ct_zq, shadowOf(((ImageView) row(rv, 0).findViewById(R.id.iv2)).getDrawable()).getCreatedFromResId());
         assertEquals(R.mipmap.ct_cw, shadowOf(((ImageView) row(rv, 1).findViewById(R.id.iv2)).getDrawable()).getCreatedFromResId());
         assertEquals("哪些情形必须减速？", text(row(rv, 1), R.id.tv));
