@@ -29,8 +29,7 @@ public final class CtjActivity extends AdActivity {
     private HashMap _$_findViewCache;
     private CtAdapter adapter = new CtAdapter();
     /**
-     * -1 means no row has been tapped. Once a tap sets it, nothing in this class sets it back, so
-     * every later onPostStart opens LianxiActivity again with that position.
+     * -1 means no row has been tapped. onPostStart sets it back once it has opened LianxiActivity.
      */
     private int selectedPosition = -1;
 
@@ -84,6 +83,7 @@ public final class CtjActivity extends AdActivity {
                     LianxiActivity.Companion companion = LianxiActivity.Companion;
                     BaseActivity activity = CtjActivity.access$getActivity$p(CtjActivity.this);
                     companion.start(activity, "错题", 7, CtjActivity.this.getSelectedPosition());
+                    CtjActivity.this.setSelectedPosition(-1);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.activty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static tai.mengzhu.circle.activty.Fixtures.row;
 import static tai.mengzhu.circle.activty.Fixtures.text;
@@ -65,6 +66,9 @@ public class CtjActivityTest {
         assertEquals(LianxiActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("错题", intent.getStringExtra("title"));
         assertEquals(7, intent.getIntExtra("type", 0));
+        activity.onPostStart();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull("the next ad step reopens the old question", shadowOf(activity).getNextStartedActivity());
 
         LianxiActivity practice = Robolectric.buildActivity(LianxiActivity.class, intent).setup().get();
         assertEquals("错题", Fixtures.title(practice));
