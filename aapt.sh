@@ -4,7 +4,7 @@
 set -e
 cd "$(dirname "$0")/target"
 rm -rf unpacked && mkdir -p unpacked classes gen
-res=() packages=tai.mengzhu.circle:androidx.media
+res=() packages=
 for aar in aar/*.aar; do
   dir=unpacked/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
@@ -16,7 +16,7 @@ for aar in aar/*.aar; do
     's#<id name=#<item type="id" name=#g; s#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
   find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   res+=(-S "$dir/res")
-  packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+  packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 aapt package -f -m -J gen -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" --auto-add-overlay \
   --extra-packages "$packages" -I /usr/share/android-framework-res/framework-res.apk -F resources.ap_

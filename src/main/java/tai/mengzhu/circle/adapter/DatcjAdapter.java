@@ -16,7 +16,6 @@ public class DatcjAdapter extends BaseQuickAdapter<Fsmodel, BaseViewHolder> {
         // Prefixes the raw maxfs value. If that value is a null object, string concatenation
         // prints "null".
         baseViewHolder.setText(R.id.name, "答题成绩："+fsmodel.maxfs);
-        // The id comes from androidx.media's R, not the app's, so item_dtcj must use that id.
-        baseViewHolder.setText(androidx.media.R.id.time, "答题日期："+fsmodel.time);
+        baseViewHolder.setText(R.id.time, "答题日期："+fsmodel.time);
     }
 }

@@ -24,7 +24,6 @@ public class Tab2moreAdapter extends BaseQuickAdapter<TrafficSign, BaseViewHolde
 
                 .placeholder(R.mipmap.ic_qs)
                 .into((ImageView) baseViewHolder.findView(R.id.img));
-        // The text id comes from androidx.media's R, so tab2_more must use that id.
-        baseViewHolder.setText(androidx.media.R.id.text, sign.getText());
+        baseViewHolder.setText(R.id.text, sign.getText());
     }
 }

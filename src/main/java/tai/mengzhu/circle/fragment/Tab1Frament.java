@@ -34,12 +34,12 @@ public final class Tab1Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        loadAd((FrameLayout)this.findCachedView(tai.mengzhu.circle.R.id.adContainer));
-        int firstTabId = tai.mengzhu.circle.R.id.tab1;
+        loadAd((FrameLayout)this.findCachedView(R.id.adContainer));
+        int firstTabId = R.id.tab1;
         // The first tab counts as selected from the start, so the first switch to another tab
         // resets its background.
         this.selectedTabView = (TextView)this.findCachedView(firstTabId);
-        int listId = tai.mengzhu.circle.R.id.rv;
+        int listId = R.id.rv;
         RecyclerView recyclerView = (RecyclerView)this.findCachedView(listId);
         // Three items per grid row.
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
@@ -70,7 +70,7 @@ public final class Tab1Frament extends AdFragment {
                 Tab1Frament.this.selectedTabView = view;
             }
         });
-        ((TextView)this.findCachedView(tai.mengzhu.circle.R.id.tab2)).setOnClickListener(new View.OnClickListener() {
+        ((TextView)this.findCachedView(R.id.tab2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (Tab1Frament.this.selectedTabView != null) {
@@ -82,7 +82,7 @@ public final class Tab1Frament extends AdFragment {
                 Tab1Frament.this.selectedTabView = view;
             }
         });
-        ((TextView)this.findCachedView(tai.mengzhu.circle.R.id.tab3)).setOnClickListener(new View.OnClickListener() {
+        ((TextView)this.findCachedView(R.id.tab3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (Tab1Frament.this.selectedTabView != null) {
@@ -98,7 +98,7 @@ public final class Tab1Frament extends AdFragment {
 
     @Override
     protected void launchPlayerWhenLaidOut() {
-        ((FrameLayout)this.findCachedView(tai.mengzhu.circle.R.id.adContainer)).post(new Runnable() {
+        ((FrameLayout)this.findCachedView(R.id.adContainer)).post(new Runnable() {
             @Override
             public final void run() {
                 if (Tab1Frament.this.selectedModel != null) {
