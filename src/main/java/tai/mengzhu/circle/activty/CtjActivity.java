@@ -12,12 +12,10 @@ import com.qabi.hsiaij.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.HashMap;
-import java.util.List;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.CtAdapter;
 import tai.mengzhu.circle.base.BaseActivity;
-import tai.mengzhu.circle.entity.QuestionEntity;
 import tai.mengzhu.circle.util.QuestionStore;
 
 /**
@@ -26,7 +24,7 @@ import tai.mengzhu.circle.util.QuestionStore;
  */
 public final class CtjActivity extends AdActivity {
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     private CtAdapter adapter = new CtAdapter();
     /**
      * -1 means no row has been tapped. onPostStart sets it back once it has opened LianxiActivity.
@@ -34,14 +32,13 @@ public final class CtjActivity extends AdActivity {
     private int selectedPosition = -1;
 
     /**
-     * Static accessor so the anonymous Runnable in onPostStart can reach the inherited activity
-     * field.
+     * Static accessors that the anonymous classes below call.
      */
-    public static final BaseActivity access$getActivity$p(CtjActivity ctjActivity) {
+    public static final BaseActivity getHostActivity(CtjActivity ctjActivity) {
         return ctjActivity.activity;
     }
 
-    public static final void access$reload(CtjActivity ctjActivity) {
+    public static final void dispatchReload(CtjActivity ctjActivity) {
         ctjActivity.reload();
     }
 
@@ -52,23 +49,22 @@ public final class CtjActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).setTitle("错题本");
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).setTitle("错题本");
+        ((QMUITopBarLayout) findCachedViewById(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 CtjActivity.this.finish();
             }
         });
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.rv);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.rv);
-        recyclerView2.setAdapter(this.adapter);
+        recyclerView.setAdapter(this.adapter);
         // The position is stored before reload runs.
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                CtjActivity.this.setSelectedPosition(i);
-                CtjActivity.access$reload(CtjActivity.this);
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                CtjActivity.this.setSelectedPosition(position);
+                CtjActivity.dispatchReload(CtjActivity.this);
             }
         });
     }
@@ -76,13 +72,11 @@ public final class CtjActivity extends AdActivity {
     @Override
     protected void onPostStart() {
         super.onPostStart();
-        ((QMUITopBarLayout) _$_findCachedViewById(R.id.topbar)).post(new Runnable() {
+        findCachedViewById(R.id.topbar).post(new Runnable() {
             @Override
             public final void run() {
                 if (CtjActivity.this.getSelectedPosition() != -1) {
-                    LianxiActivity.Companion companion = LianxiActivity.Companion;
-                    BaseActivity activity = CtjActivity.access$getActivity$p(CtjActivity.this);
-                    companion.start(activity, "错题", 7, CtjActivity.this.getSelectedPosition());
+                    LianxiActivity.Companion.start(CtjActivity.getHostActivity(CtjActivity.this), "错题", 7, CtjActivity.this.getSelectedPosition());
                     CtjActivity.this.setSelectedPosition(-1);
                 }
             }
@@ -93,16 +87,16 @@ public final class CtjActivity extends AdActivity {
      * Caches view lookups by id. A null result from findViewById is stored too, but a null read
      * counts as a miss, so an absent id is looked up again on every call.
      */
-    public View _$_findCachedViewById(int i) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        this.viewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 
@@ -110,8 +104,8 @@ public final class CtjActivity extends AdActivity {
         return this.selectedPosition;
     }
 
-    public final void setSelectedPosition(int i) {
-        this.selectedPosition = i;
+    public final void setSelectedPosition(int position) {
+        this.selectedPosition = position;
     }
 
     @Override // androidx.fragment.app.FragmentActivity
@@ -120,14 +114,10 @@ public final class CtjActivity extends AdActivity {
         super.onRestart();
         // The list and counters are refreshed on every resume, so they are current when the user
         // returns from another screen.
-        List<QuestionEntity> list = QuestionStore.getWrongQuestions();
-        this.adapter.setList(list);
-        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_minci);
+        this.adapter.setList(QuestionStore.getWrongQuestions());
         // Each counter shows the store's count followed by a unit suffix.
-        textView.setText(QuestionStore.getMinciCount() + "个");
-        TextView textView2 = (TextView) _$_findCachedViewById(R.id.tv_minzq);
-        textView2.setText(QuestionStore.getMinzqCount() + "个");
-        TextView textView3 = (TextView) _$_findCachedViewById(R.id.tv_wccg);
-        textView3.setText(QuestionStore.getWccgCount() + "个");
+        ((TextView) findCachedViewById(R.id.tv_minci)).setText(QuestionStore.getMinciCount() + "个");
+        ((TextView) findCachedViewById(R.id.tv_minzq)).setText(QuestionStore.getMinzqCount() + "个");
+        ((TextView) findCachedViewById(R.id.tv_wccg)).setText(QuestionStore.getWccgCount() + "个");
     }
 }
