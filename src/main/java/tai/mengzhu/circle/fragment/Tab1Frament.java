@@ -2,7 +2,6 @@ package tai.mengzhu.circle.fragment;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -35,17 +34,14 @@ public final class Tab1Frament extends AdFragment {
     @Override
     protected void initViews() {
         loadAd((FrameLayout)this.findCachedView(R.id.adContainer));
-        int firstTabId = R.id.tab1;
         // The first tab counts as selected from the start, so the first switch to another tab
         // resets its background.
-        this.selectedTabView = (TextView)this.findCachedView(firstTabId);
-        int listId = R.id.rv;
-        RecyclerView recyclerView = (RecyclerView)this.findCachedView(listId);
+        this.selectedTabView = this.findCachedView(R.id.tab1);
+        RecyclerView recyclerView = (RecyclerView)this.findCachedView(R.id.rv);
         // Three items per grid row.
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
         final Tab2Adapter adapter = new Tab2Adapter(VideoModel.getall());
-        RecyclerView listView = (RecyclerView)this.findCachedView(listId);
-        listView.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
@@ -55,7 +51,7 @@ public final class Tab1Frament extends AdFragment {
                 Tab1Frament.this.requestPlay();
             }
         });
-        ((TextView)this.findCachedView(firstTabId)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.tab1).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Only one tab shows a selected image. The previous one is reset before this one
@@ -70,7 +66,7 @@ public final class Tab1Frament extends AdFragment {
                 Tab1Frament.this.selectedTabView = view;
             }
         });
-        ((TextView)this.findCachedView(R.id.tab2)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.tab2).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (Tab1Frament.this.selectedTabView != null) {
@@ -82,7 +78,7 @@ public final class Tab1Frament extends AdFragment {
                 Tab1Frament.this.selectedTabView = view;
             }
         });
-        ((TextView)this.findCachedView(R.id.tab3)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.tab3).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 if (Tab1Frament.this.selectedTabView != null) {
@@ -98,11 +94,11 @@ public final class Tab1Frament extends AdFragment {
 
     @Override
     protected void launchPlayerWhenLaidOut() {
-        ((FrameLayout)this.findCachedView(R.id.adContainer)).post(new Runnable() {
+        this.findCachedView(R.id.adContainer).post(new Runnable() {
             @Override
             public final void run() {
                 if (Tab1Frament.this.selectedModel != null) {
-                    SimplePlayer.start(Tab1Frament.this.activity, Tab1Frament.getSelectedModel(Tab1Frament.this).name, Tab1Frament.getSelectedModel(Tab1Frament.this).url);
+                    SimplePlayer.start(Tab1Frament.this.activity, Tab1Frament.this.selectedModel.name, Tab1Frament.this.selectedModel.url);
                 }
 
             }
@@ -112,7 +108,7 @@ public final class Tab1Frament extends AdFragment {
     // The first tab has its own unselected image; all other tabs share one.
     private final void setNormalTabBackground(View view) {
         int background;
-        if ((view.getId() == R.id.tab1)) {
+        if (view.getId() == R.id.tab1) {
             background = R.mipmap.tab2_t1_nor;
         } else {
             background = R.mipmap.tab2_t2_nor;
