@@ -32,9 +32,7 @@ public class More1Activity extends AdActivity {
 
     @Override
     protected void initView() {
-        // The lambda parameter is the clicked view, not an activity. onBackClick ignores it and
-        // closes the screen.
-        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(more1Activity -> onBackClick(more1Activity));
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClick(view));
         topBar.setTitle("交通标志大全");
         // This list is vertical, while the score screen uses a horizontal one.
         rv.setLayoutManager(new LinearLayoutManager(this));

@@ -53,9 +53,7 @@ public class More2Activity extends AdActivity {
 
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
-                // The adapter holds only DataModel items, so the cast matches the list passed to
-                // the constructor.
-                DataModel model = (DataModel) homeAdapter.getItem(position);
+                DataModel model = homeAdapter.getItem(position);
                 Intent intent = new Intent(More2Activity.this.activity, ArticleDetailActivity.class);
                 // The keys "mingzi" and "lianjie" carry the item's name and url. They must match
                 // the keys ArticleDetailActivity reads.

@@ -1,7 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qabi.hsiaij.R;
@@ -21,6 +19,6 @@ public class AnswerSheetAdapter extends BaseQuickAdapter<QuestionEntity, BaseVie
         // place in the list. Multi-choice items get the icon_no background and all others get
         // icon_yes.
         baseViewHolder.setText(R.id.tv_item, "" + (getItemPosition(questionEntity) + 1));
-        ((TextView) baseViewHolder.getView(R.id.tv_item)).setBackgroundResource(questionEntity.isMulti()?R.mipmap.icon_no:R.mipmap.icon_yes);
+        baseViewHolder.getView(R.id.tv_item).setBackgroundResource(questionEntity.isMulti()?R.mipmap.icon_no:R.mipmap.icon_yes);
     }
 }
